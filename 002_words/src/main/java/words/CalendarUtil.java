@@ -20,9 +20,7 @@ public class CalendarUtil {
         // Calendar.MONTH counts from 0, so the +1 gives the usual 1 to 12.
         String month = String.valueOf(cal.get(Calendar.MONTH)+1);
         String date = String.valueOf(cal.get(Calendar.DATE));
-        // Calendar.HOUR is the 12-hour field (0 to 11) and no AM/PM marker is added, so 3 in the
-        // morning and 3 in the afternoon print the same.
-        String hour = String.valueOf(cal.get(Calendar.HOUR));
+        String hour = String.valueOf(cal.get(Calendar.HOUR_OF_DAY));
         String minute = String.valueOf(cal.get(Calendar.MINUTE));
         String second = String.valueOf(cal.get(Calendar.SECOND));
 
@@ -43,7 +41,7 @@ public class CalendarUtil {
         String year = String.valueOf(cal.get(Calendar.YEAR));
         String month = String.valueOf(cal.get(Calendar.MONTH)+1);
         String date = String.valueOf(cal.get(Calendar.DATE));
-        String hour = String.valueOf(cal.get(Calendar.HOUR));
+        String hour = String.valueOf(cal.get(Calendar.HOUR_OF_DAY));
         String minute = String.valueOf(cal.get(Calendar.MINUTE));
         String second = String.valueOf(cal.get(Calendar.SECOND));
 
@@ -66,7 +64,7 @@ public class CalendarUtil {
         String time = cal.get(Calendar.YEAR)+"年 "+
                 (cal.get(Calendar.MONTH)+1)+"月 "+
                 cal.get(Calendar.DATE)+"日 "+
-                cal.get(Calendar.HOUR)+":"+
+                cal.get(Calendar.HOUR_OF_DAY)+":"+
                 cal.get(Calendar.MINUTE)+":"+
                 cal.get(Calendar.SECOND);
         return time;
@@ -85,7 +83,7 @@ public class CalendarUtil {
         String time = cal.get(Calendar.YEAR)+"年 "+
                         (cal.get(Calendar.MONTH)+1)+"月 "+
                         cal.get(Calendar.DATE)+"日 "+
-                        cal.get(Calendar.HOUR)+":"+
+                        cal.get(Calendar.HOUR_OF_DAY)+":"+
                         cal.get(Calendar.MINUTE)+":"+
                         cal.get(Calendar.SECOND);
         return time;
@@ -104,7 +102,7 @@ public class CalendarUtil {
         String time = cal.get(Calendar.YEAR)+"年 "+
                         (cal.get(Calendar.MONTH)+1)+"月 "+
                         cal.get(Calendar.DATE)+"日 "+
-                        cal.get(Calendar.HOUR)+":"+
+                        cal.get(Calendar.HOUR_OF_DAY)+":"+
                         cal.get(Calendar.MINUTE)+":"+
                         cal.get(Calendar.SECOND);
         return time;
@@ -123,7 +121,7 @@ public class CalendarUtil {
         String time = cal.get(Calendar.YEAR)+"年 "+
                         (cal.get(Calendar.MONTH)+1)+"月 "+
                         cal.get(Calendar.DATE)+"日 "+
-                        cal.get(Calendar.HOUR)+":"+
+                        cal.get(Calendar.HOUR_OF_DAY)+":"+
                         cal.get(Calendar.MINUTE)+":"+
                         cal.get(Calendar.SECOND);
         return time;

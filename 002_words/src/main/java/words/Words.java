@@ -38,8 +38,8 @@ public class Words {
         }
         if( n >= 1){
             for (int i = 0; i < n; i++){
-                // uniform is half-open, so v runs from 2 to 61.
-                int v  = StdRandom.uniform(2, 62);
+                // uniform is half-open, so v runs from 0 to 61.
+                int v  = StdRandom.uniform(0, 62);
                 re += this.getCharS(v);
             }
 

@@ -57,7 +57,7 @@ public class SepOracle {
 		c = 4;
 		n_b = 5;
 		String fname = "simple1_nb5_e-20_SepOracle.csv";
-		String roa_output = "C:\\Users\\jdoe\\Documents\\roasolver\\" + fname;
+		String roa_output = args.length > 0 ? args[0] : "C:\\Users\\jdoe\\Documents\\roasolver\\" + fname;
 		BufferedReader br = new BufferedReader(new FileReader(roa_output));
 		// Row 0 holds p(c) and rows 3 and 4 hold pi(c) for items 1 and 2; every b reads the same
 		// row values.
