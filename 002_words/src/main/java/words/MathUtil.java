@@ -9,9 +9,9 @@ public class MathUtil {
      */
     public static int intRandomUtil(int min, int max){
         int number=0;
-        // Rounding random()*max gives 0 to max inclusive; with max 10, 0 and 10 each come up half
-        // as often as 1 to 9.
-        number = (int) StrictMath.round(StrictMath.random() * 1 * max);
+        // Rounding min + random()*(max-min) gives min to max inclusive; with 5 and 10, 5 and 10 each
+        // come up half as often as 6 to 9.
+        number = (int) StrictMath.round(min + StrictMath.random() * 1 * (max - min));
         if (number > min && number < max) {
             return number;
         }
@@ -34,7 +34,7 @@ public class MathUtil {
 
     public static long longRandomUtil(long min, long max){
         long number=0;
-        number = StrictMath.round(StrictMath.random() * 1 * max);
+        number = StrictMath.round(min + StrictMath.random() * 1 * (max - min));
         if (number > min && number < max) {
             return number;
         }
@@ -52,8 +52,8 @@ public class MathUtil {
 
     public static float floatRandomUtil(float min, float max){
         float  number=0;
-        // No rounding here, so the value runs from 0 up to max for a positive max.
-        number = (float) (StrictMath.random() * 1 * max);
+        // No rounding here, so the value runs from min up to max.
+        number = (float) (min + StrictMath.random() * 1 * (max - min));
         if (number > min && number < max) {
             return number;
         }
@@ -72,7 +72,7 @@ public class MathUtil {
 
     public static double doubleRandomUtil(double min, double max) {
         double number = 0;
-        number = StrictMath.random() * 1.00000001 * max;
+        number = min + StrictMath.random() * 1 * (max - min);
         if (number > min && number < max) {
             return number;
         }
@@ -81,7 +81,7 @@ public class MathUtil {
 
     public static double doubleRandomUtil(double max) {
         double number = 0;
-        number = StrictMath.random() * 1.00000001 * max;
+        number = StrictMath.random() * 1 * max;
         if (number > 0 && number < max) {
             return number;
         }

@@ -20,9 +20,9 @@ public class WordSt {
         int num = random.nextInt(surnames.length);
         StringBuilder b = new StringBuilder();
         b.append(surnames[num]);
-        // The given character comes from a second generator seeded from the millisecond clock;
-        // both generators are rebuilt on every call.
-        Random ran = new Random(System.currentTimeMillis());
+        // The given character comes from a second generator that Random seeds itself, so calls in
+        // the same millisecond differ; both generators are rebuilt on every call.
+        Random ran = new Random();
         // nextInt keeps the index below chars.length(). Characters that repeat in chars are picked
         // proportionally more often. toCharArray copies the whole string on each call.
         b.append(chars.toCharArray()[ran.nextInt(chars.length())]);

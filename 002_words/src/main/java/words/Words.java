@@ -30,10 +30,10 @@ public class Words {
 
     private String getCharOne(int n){
         String re = "";
-        // Zero returns null, and a negative n falls through to the empty string.
+        // Zero warns and returns the empty string, and a negative n falls through to it.
         if(n == 0){
             System.out.println("字符长度确定没输错!" + n);
-            return null;
+            return "";
 
         }
         if( n >= 1){
@@ -49,7 +49,7 @@ public class Words {
 
     public static String getWords(int n){
         Words w = new Words();
-        // n must be positive; for zero getCharOne returns null and toCharArray throws.
+        // For zero or a negative n the result is the empty string.
         char[] g =w.getCharOne(n).toCharArray();
         for(int i = 0; i < g.length; i++){
             // r is drawn from i to length-1, so every ordering is equally likely.

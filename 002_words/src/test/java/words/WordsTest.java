@@ -2,7 +2,6 @@ package words;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,14 +25,12 @@ public class WordsTest {
     }
 
     @Test
-    public void getWordsOfZeroWarnsAndThrows() {
+    public void getWordsOfZeroWarnsAndReturnsEmpty() {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true));
         try {
-            Words.getWords(0);
-            fail();
-        } catch (NullPointerException e) {
+            assertEquals("", Words.getWords(0));
             assertTrue(bytes.toString().trim().endsWith("!0"));
         } finally {
             System.setOut(out);
@@ -56,24 +53,24 @@ public class WordsTest {
     }
 
     @Test
-    public void randomNumbersStayWithinZeroToMax() {
+    public void randomNumbersStayWithinMinToMax() {
         for (int i = 0; i < 200; i++) {
             int n = MathUtil.intRandomUtil(10);
             assertTrue(n >= 0 && n <= 10);
             n = MathUtil.intRandomUtil(3, 10);
-            assertTrue(n >= 0 && n <= 10);
+            assertTrue(n >= 3 && n <= 10);
             long l = MathUtil.longRandomUtil(10L);
             assertTrue(l >= 0 && l <= 10);
             l = MathUtil.longRandomUtil(3L, 10L);
-            assertTrue(l >= 0 && l <= 10);
+            assertTrue(l >= 3 && l <= 10);
             float f = MathUtil.floatRandomUtil(10f);
             assertTrue(f >= 0 && f <= 10);
             f = MathUtil.floatRandomUtil(3f, 10f);
-            assertTrue(f >= 0 && f <= 10);
+            assertTrue(f >= 3 && f <= 10);
             double d = MathUtil.doubleRandomUtil(10);
-            assertTrue(d >= 0 && d <= 10 * 1.00000001);
+            assertTrue(d >= 0 && d <= 10);
             d = MathUtil.doubleRandomUtil(3, 10);
-            assertTrue(d >= 0 && d <= 10 * 1.00000001);
+            assertTrue(d >= 3 && d <= 10);
         }
     }
 }

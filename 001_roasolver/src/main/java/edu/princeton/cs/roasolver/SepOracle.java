@@ -124,8 +124,9 @@ public class SepOracle {
 				x_curr = xn_curr.x;
 				lhs_sum += n_b*pi_mbc[mi][xn_curr.bi][xn_curr.ci]*p_bc[xn_curr.bi][xn_curr.ci];
 				double prod_prev = rhs_b[xn_curr.bi];
-				double prod_next = prod_prev - p_bc[xn_curr.bi][xn_curr.ci];
+				double prod_next = Math.max(0, prod_prev - p_bc[xn_curr.bi][xn_curr.ci]);
 				rhs_b[xn_curr.bi] = prod_next;
+				// Rounding can leave rhs_b a tiny bit below 0 when p sums to 1, so it is held at 0.
 				// Once rhs_b is 0, log(0) minus log(0) would give NaN. A 0 reached here gives
 				// -infinity, so rhs becomes 1.
 				if (prod_prev != 0) {

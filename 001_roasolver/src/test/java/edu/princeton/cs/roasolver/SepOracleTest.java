@@ -55,6 +55,13 @@ public class SepOracleTest {
 		assertFalse(out.contains("item 2"));
 	}
 
+	@Test
+	public void pSummingToOneWithRoundingStaysFeasible() throws Exception {
+		String out = run("0.1,0.2,0.3,0.4", "0.02,0.05,0.05,0.1", "0.02,0.05,0.05,0.1");
+		assertTrue(out.contains("item 1 constraint satisfied, y = 4\nlhs = 0.335, rhs = 1.0"));
+		assertTrue(out.contains("item 2 feasible"));
+	}
+
 	@Test(expected = FileNotFoundException.class)
 	public void missingFileThrows() throws Exception {
 		SepOracle.main(new String[] { new File(folder.getRoot(), "none.csv").getPath() });
