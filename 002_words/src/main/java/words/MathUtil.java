@@ -11,7 +11,7 @@ public class MathUtil {
         int number=0;
         // Rounding min + random()*(max-min) gives min to max inclusive; with 5 and 10, 5 and 10 each
         // come up half as often as 6 to 9.
-        number = (int) StrictMath.round(min + StrictMath.random() * 1 * (max - min));
+        number = (int) StrictMath.round(min + StrictMath.random() * (max - min));
         if (number > min && number < max) {
             return number;
         }
@@ -24,7 +24,7 @@ public class MathUtil {
     public static int intRandomUtil(int max){
         int number=0;
         // The same rounding as above, so max itself can be returned.
-        number = (int) StrictMath.round(StrictMath.random() * 1 * max);
+        number = (int) StrictMath.round(StrictMath.random() * max);
         if (number > 0 && number < max) {
             return number;
         }
@@ -34,7 +34,7 @@ public class MathUtil {
 
     public static long longRandomUtil(long min, long max){
         long number=0;
-        number = StrictMath.round(min + StrictMath.random() * 1 * (max - min));
+        number = StrictMath.round(min + StrictMath.random() * (max - min));
         if (number > min && number < max) {
             return number;
         }
@@ -43,7 +43,7 @@ public class MathUtil {
 
     public static long longRandomUtil(long max){
         long number=0;
-        number = StrictMath.round(StrictMath.random() * 1 * max);
+        number = StrictMath.round(StrictMath.random() * max);
         if (number > 0 && number < max) {
             return number;
         }
@@ -53,7 +53,7 @@ public class MathUtil {
     public static float floatRandomUtil(float min, float max){
         float  number=0;
         // No rounding here, so the value runs from min up to max.
-        number = (float) (min + StrictMath.random() * 1 * (max - min));
+        number = (float) (min + StrictMath.random() * (max - min));
         if (number > min && number < max) {
             return number;
         }
@@ -62,7 +62,7 @@ public class MathUtil {
 
     public static float floatRandomUtil(float max){
         float  number=0;
-        number = (float) (StrictMath.random() * 1 * max);
+        number = (float) (StrictMath.random() * max);
         if (number > 0 && number < max) {
             return number;
         }
@@ -72,7 +72,7 @@ public class MathUtil {
 
     public static double doubleRandomUtil(double min, double max) {
         double number = 0;
-        number = min + StrictMath.random() * 1 * (max - min);
+        number = min + StrictMath.random() * (max - min);
         if (number > min && number < max) {
             return number;
         }
@@ -81,7 +81,7 @@ public class MathUtil {
 
     public static double doubleRandomUtil(double max) {
         double number = 0;
-        number = StrictMath.random() * 1 * max;
+        number = StrictMath.random() * max;
         if (number > 0 && number < max) {
             return number;
         }
