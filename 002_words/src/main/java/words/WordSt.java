@@ -33,8 +33,6 @@ public class WordSt {
         Random random = new Random(System.nanoTime());
         // Each entry is equally likely and is returned whole, spaces included.
         int num = random.nextInt(englishNames.length);
-        StringBuilder b = new StringBuilder();
-        b.append(englishNames[num]);
-        return b.toString();
+        return englishNames[num];
     }
 }

@@ -17,11 +17,7 @@ public class Words {
         String words = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
         // v must be 0 to 61; any other index throws StringIndexOutOfBoundsException.
         char c = words.charAt(v);
-        StringBuilder s = new StringBuilder();
-        String st = "";
-        s.append(c);
-        st = s.toString();
-        return st;
+        return String.valueOf(c);
 
 
     }
