@@ -53,13 +53,13 @@ public class CalendarUtil {
 
     /**
      * 获取当前时间的前后天数x, 以系统当前时间为基准
-     * @param xx,  正为加, 负为减
+     * @param days,  正为加, 负为减
      */
-    public static String time(int xx){
+    public static String time(int days){
         Calendar cal = Calendar.getInstance();
         // add() on DAY_OF_YEAR carries across month and year ends, so adding 1 on the last day of
         // a year gives January 1 of the next.
-        cal.add(Calendar.DAY_OF_YEAR, xx);
+        cal.add(Calendar.DAY_OF_YEAR, days);
 
         String time = cal.get(Calendar.YEAR)+"年 "+
                 (cal.get(Calendar.MONTH)+1)+"月 "+
@@ -91,13 +91,13 @@ public class CalendarUtil {
 
     /**
      * 获取当前时间的前后年数x, 以系统当前时间为基准
-     * @param xx,  正为加, 负为减
+     * @param years,  正为加, 负为减
      */
-    public static String time_(int xx){
+    public static String time_(int years){
         Calendar cal = Calendar.getInstance();
         // Adding years keeps month and day where that day exists; February 29 plus one year
         // becomes February 28.
-        cal.add(Calendar.YEAR, xx);
+        cal.add(Calendar.YEAR, years);
 
         String time = cal.get(Calendar.YEAR)+"年 "+
                         (cal.get(Calendar.MONTH)+1)+"月 "+
@@ -110,13 +110,13 @@ public class CalendarUtil {
 
     /**
      * 获取当前时间的前后年数x, 以两个参数混合基准
-     * @param year,  正为加, 负为减
+     * @param years,  正为加, 负为减
      * @param basic_mm 传入的值来获取基准
      */
-    public static String time_(int year, long basic_mm){
+    public static String time_(int years, long basic_mm){
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(basic_mm);
-        cal.add(Calendar.YEAR, year);
+        cal.add(Calendar.YEAR, years);
 
         String time = cal.get(Calendar.YEAR)+"年 "+
                         (cal.get(Calendar.MONTH)+1)+"月 "+
